@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for ServerPlayerEntity.
+public class class_3222 {
+}
